@@ -1,0 +1,3 @@
+// Stand-in package.
+package ca.jaysoo.extradimensions;
+public class ExtraDimensionsPackage implements com.facebook.react.ReactPackage {}

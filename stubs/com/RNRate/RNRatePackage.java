@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.RNRate;
+public class RNRatePackage implements com.facebook.react.ReactPackage {}

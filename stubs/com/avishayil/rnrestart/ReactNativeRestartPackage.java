@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.avishayil.rnrestart;
+public class ReactNativeRestartPackage implements com.facebook.react.ReactPackage {}

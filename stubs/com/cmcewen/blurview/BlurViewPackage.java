@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.cmcewen.blurview;
+public class BlurViewPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.ianlin.RNCarrierInfo;
+public class RNCarrierInfoPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.masteratul.exceptionhandler;
+public class ReactNativeExceptionHandlerPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.oblador.vectoricons;
+public class VectorIconsPackage implements com.facebook.react.ReactPackage {}

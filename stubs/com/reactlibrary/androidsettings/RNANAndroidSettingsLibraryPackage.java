@@ -1,0 +1,3 @@
+// Stand-in package.
+package com.reactlibrary.androidsettings;
+public class RNANAndroidSettingsLibraryPackage implements com.facebook.react.ReactPackage {}

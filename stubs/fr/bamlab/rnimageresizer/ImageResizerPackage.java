@@ -1,0 +1,3 @@
+// Stand-in package.
+package fr.bamlab.rnimageresizer;
+public class ImageResizerPackage implements com.facebook.react.ReactPackage {}

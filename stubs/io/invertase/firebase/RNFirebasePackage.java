@@ -1,0 +1,3 @@
+// Stand-in package.
+package io.invertase.firebase;
+public class RNFirebasePackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,3 @@
+// Stand-in package.
+package io.invertase.firebase.messaging;
+public class RNFirebaseMessagingPackage implements com.facebook.react.ReactPackage {}

@@ -71,7 +71,7 @@ public class MainApplication extends NavigationApplication {
       new MyDialogPackage(),
       new ExtraDimensionsPackage(),
       new RNANAndroidSettingsLibraryPackage(),
-      new CodePush(BuildConfig.CODEPUSH_KEY, MainApplication.this, BuildConfig.DEBUG),
+      new CodePush(BuildConfig.CODEPUSH_KEY, this, BuildConfig.DEBUG),
       new RNSpinkitPackage(),
       new RNRatePackage(),
       new CheckPackageInstallationPackage(),

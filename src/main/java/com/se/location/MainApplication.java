@@ -110,9 +110,8 @@ public class MainApplication extends NavigationApplication {
   public void onCreate() {
     // The base application setup runs before the locale and native-library setup below.
     super.onCreate();
-    I18nUtil sharedI18nUtilInstance = I18nUtil.getInstance();
     // Lets layouts mirror for right-to-left locales.
-    sharedI18nUtilInstance.allowRTL(this, true);
+    I18nUtil.getInstance().allowRTL(this, true);
     // Loads native libraries. The false flag means no native exopackage is used.
     SoLoader.init(this, /* native exopackage */ false);
   }
